@@ -25,7 +25,7 @@ public class NetheriteItemGroup extends NetheriteonElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new stack on every call; AncientdebrisBlock.block must already be set.
-				return new ItemStack(AncientdebrisBlock.block, (int) (1));
+				return new ItemStack(AncientdebrisBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
